@@ -1,6 +1,5 @@
 package net.mcreator.theseeer.init;
 
-import net.mcreator.theseeer.client.model.Modelthe_see_er;
 import net.mcreator.theseeer.client.model.Modelthe_see_er_v2;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -16,6 +15,5 @@ public class TheSeeerModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// A layer location must be registered here before any renderer can bake a model from it.
 		event.registerLayerDefinition(Modelthe_see_er_v2.LAYER_LOCATION, Modelthe_see_er_v2::createBodyLayer);
-		event.registerLayerDefinition(Modelthe_see_er.LAYER_LOCATION, Modelthe_see_er::createBodyLayer);
 	}
 }

@@ -31,7 +31,7 @@ public class Main {
 
 		var model = renderer.m_7200_();
 		model.m_6973_(seeer, Float.parseFloat(args[0]), Float.parseFloat(args[1]), 0, 0, 0);
-		System.out.printf("x rotation: rightarm %.4f, leftarm %.4f, rightfood %.4f, leftfoot %.4f%n", model.rightarm.f_104203_ + 0.0F, model.leftarm.f_104203_ + 0.0F, model.rightfood.f_104203_ + 0.0F, model.leftfoot.f_104203_ + 0.0F);
+		System.out.printf("x rotation: rightarm %.4f, leftarm %.4f, rightfoot %.4f, leftfoot %.4f%n", model.rightarm.f_104203_ + 0.0F, model.leftarm.f_104203_ + 0.0F, model.rightfoot.f_104203_ + 0.0F, model.leftfoot.f_104203_ + 0.0F);
 		List<ModelPart.Cube> drawn = new ArrayList<>();
 		model.m_7695_(new PoseStack(), drawn::add, 0, 0, 1, 1, 1, 1);
 		System.out.println("cubes drawn: " + drawn.size());

@@ -71,9 +71,9 @@ class TheSeeerModTest {
 		assertNotEquals(0, model.leftarm.f_104203_, 1e-3);
 		assertNotEquals(0, model.leftfoot.f_104203_, 1e-3);
 		assertEquals(-model.rightarm.f_104203_, model.leftarm.f_104203_, 1e-6);
-		assertEquals(-model.rightfood.f_104203_, model.leftfoot.f_104203_, 1e-6);
+		assertEquals(-model.rightfoot.f_104203_, model.leftfoot.f_104203_, 1e-6);
 		model.m_6973_(null, 0.5F, 0.0F, 0, 0, 0);
-		for (ModelPart limb : List.of(model.rightarm, model.leftarm, model.rightfood, model.leftfoot))
+		for (ModelPart limb : List.of(model.rightarm, model.leftarm, model.rightfoot, model.leftfoot))
 			assertEquals(0, limb.f_104203_, 1e-6);
 	}
 

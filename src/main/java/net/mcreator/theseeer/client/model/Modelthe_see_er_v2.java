@@ -26,19 +26,18 @@ public class Modelthe_see_er_v2<T extends Entity> extends EntityModel<T> {
 	public final ModelPart rightarm;
 	public final ModelPart leftarm;
 	public final ModelPart body;
-	public final ModelPart rightfood;
+	public final ModelPart rightfoot;
 	public final ModelPart leftfoot;
 
 	/**
-	 * Each name must match a top-level part added in createBodyLayer. "rightfood" is spelled that
-	 * way in both places, so renaming one side alone breaks the lookup.
+	 * Each name must match a top-level part added in createBodyLayer.
 	 */
 	public Modelthe_see_er_v2(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.rightarm = root.m_171324_("rightarm");
 		this.leftarm = root.m_171324_("leftarm");
 		this.body = root.m_171324_("body");
-		this.rightfood = root.m_171324_("rightfood");
+		this.rightfoot = root.m_171324_("rightfoot");
 		this.leftfoot = root.m_171324_("leftfoot");
 	}
 
@@ -80,13 +79,13 @@ public class Modelthe_see_er_v2<T extends Entity> extends EntityModel<T> {
 
 		// A 22-tall leg from y -2 to 20, plus toe pieces starting at y 20, so the foot sits at the
 		// bottom of the leg.
-		partdefinition.m_171599_("rightfood", CubeListBuilder.m_171558_().m_171514_(24, 53).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 22.0F, 2.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("rightfoot", CubeListBuilder.m_171558_().m_171514_(24, 53).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 22.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(2, 0).m_171488_(3.0F, 20.0F, 1.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(2, 1).m_171488_(3.0F, 20.0F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(2, 2).m_171488_(3.0F, 20.0F, -1.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 12).m_171488_(-1.0F, 20.0F, -1.0F, 4.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 3.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		// Mirrors rightfood at x -4 instead of 4, with small fractional shifts in the cubes and
+		// Mirrors rightfoot at x -4 instead of 4, with small fractional shifts in the cubes and
 		// the same 1.5272 turn as the body.
 		partdefinition.m_171599_("leftfoot", CubeListBuilder.m_171558_().m_171514_(16, 53).m_171488_(-0.8255F, -2.0F, -1.0038F, 2.0F, 22.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 1).m_171488_(3.1745F, 20.0F, -0.0038F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
@@ -107,7 +106,7 @@ public class Modelthe_see_er_v2<T extends Entity> extends EntityModel<T> {
 		// limbSwingAmount is 0, all four parts are set to 0.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.rightfood.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightfoot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
 	@Override
@@ -118,7 +117,7 @@ public class Modelthe_see_er_v2<T extends Entity> extends EntityModel<T> {
 		rightarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		rightfood.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightfoot.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftfoot.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

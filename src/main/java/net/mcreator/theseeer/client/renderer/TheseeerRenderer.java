@@ -8,10 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TheseeerRenderer extends MobRenderer<TheseeerEntity, Modelthe_see_er_v2<TheseeerEntity>> {
 	public TheseeerRenderer(EntityRendererProvider.Context context) {
-            // 0.5 is the shadow radius. The layer comes from LAYER_LOCATION, so it must be
-            // registered in TheSeeerModModels.
-            super(context, new Modelthe_see_er_v2<>(context.m_174023_(Modelthe_see_er_v2.LAYER_LOCATION)), 0.5f);
-}
+		// 0.5 is the shadow radius. The layer comes from LAYER_LOCATION, so it must be
+		// registered in TheSeeerModModels.
+		super(context, new Modelthe_see_er_v2<>(context.m_174023_(Modelthe_see_er_v2.LAYER_LOCATION)), 0.5f);
+	}
 
 	@Override
 	public ResourceLocation m_5478_(TheseeerEntity entity) {
